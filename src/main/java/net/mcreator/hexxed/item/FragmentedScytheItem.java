@@ -3,7 +3,7 @@ package net.mcreator.hexxed.item;
 import java.util.List;
 
 import net.mcreator.hexxed.init.HexxedModItems;
-import net.mcreator.hexxed.procedures.ShatergalaxaProcedure;
+import net.mcreator.hexxed.procedures.GalaxiaLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
@@ -47,7 +47,7 @@ public class FragmentedScytheItem extends HoeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ShatergalaxaProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		GalaxiaLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 

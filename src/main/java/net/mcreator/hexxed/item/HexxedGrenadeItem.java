@@ -1,0 +1,22 @@
+package net.mcreator.hexxed.item;
+
+import net.mcreator.hexxed.entity.HexxnadeEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HexxedGrenadeItem extends Item {
+	public HexxedGrenadeItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			HexxnadeEntity.shoot(world, entity, world.m_213780_(), 0.8f, 4, 0);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

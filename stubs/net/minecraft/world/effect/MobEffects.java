@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19590_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19594_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19599_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+}
