@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_, useItem = ItemStack.f_41583_;
+	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private DamageSource lastDamageSource;
 	private float health;
 
@@ -104,10 +104,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
 }

@@ -63,18 +63,12 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
+		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
 		public Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

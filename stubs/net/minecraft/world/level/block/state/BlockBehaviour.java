@@ -50,22 +50,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, noLootTable, liquid, replaceable;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -79,22 +73,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_278788_() {
-			liquid = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280170_() {
-			replaceable = true;
 			return this;
 		}
 	}
