@@ -53,7 +53,7 @@ public class BLACKHOLEBlockAddedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
 				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
-			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
+			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
 				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
 				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
