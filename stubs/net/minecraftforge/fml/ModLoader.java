@@ -86,8 +86,6 @@ public class ModLoader {
 		if (tab != null)
 			tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(hasPermissions), event);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		if (tab != null)
-			tab.displayItems = event.entries;
 		return event.entries;
 	}
 

@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Component customName;
 	private int remainingFireTicks;
 	private boolean removed, silent, onGround = true;
@@ -69,14 +68,6 @@ public abstract class Entity {
 	public final Vec3 m_20252_(float partialTick) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public boolean m_20096_() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -10,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	public Collection<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(CreativeModeTab.Builder builder) {
 		displayItemsGenerator = builder.displayItemsGenerator;
@@ -18,10 +15,6 @@ public class CreativeModeTab {
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
