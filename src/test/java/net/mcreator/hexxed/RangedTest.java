@@ -20,17 +20,16 @@ import org.junit.jupiter.api.Test;
 public class RangedTest extends HexxedTest {
 	@Test
 	public void rangedItemsShoot() {
-		Object[] shots = {PISTOL, "IronShot", SPELLBOUND_PISTOL, "SpellShot", HEXXED_PISTOL, "HexxedShot", RISKY_REVOLVER, "IronShot",
-				EXPLOSIVE_REVOLVER, "SpellShot", VOLATILE_REVOLVER, "HexxedShot", SHURIKEN, "ThrownStar", SPELLBOUND_SHURIKEN, "SpellboundStar",
-				HEXXED_SHURIKEN, "HexxedStar", PAPER_GRENADE, "Papernade", SPELLBOUND_GRENADE, "Spellnade", HEXXED_GRENADE, "Hexxnade",
-				RELICOFTHE_CHANGEROF_WAYS, "Spellblast"};
+		Object[] shots = {PISTOL, IronShotEntity.class, SPELLBOUND_PISTOL, SpellShotEntity.class, HEXXED_PISTOL, HexxedShotEntity.class, RISKY_REVOLVER, IronShotEntity.class,
+				EXPLOSIVE_REVOLVER, SpellShotEntity.class, VOLATILE_REVOLVER, HexxedShotEntity.class, SHURIKEN, ThrownStarEntity.class, SPELLBOUND_SHURIKEN, SpellboundStarEntity.class,
+				HEXXED_SHURIKEN, HexxedStarEntity.class, PAPER_GRENADE, PapernadeEntity.class, SPELLBOUND_GRENADE, SpellnadeEntity.class, HEXXED_GRENADE, HexxnadeEntity.class,
+				RELICOFTHE_CHANGEROF_WAYS, SpellblastEntity.class};
 		var client = new ClientLevel();
 		for (int i = 0; i < shots.length; i += 2) {
 			var item = ((RegistryObject<Item>) shots[i]).get();
 			item.m_7203_(level, player, MAIN_HAND);
 			assertEquals(i / 2 + 1, level.entities.size());
-			var shot = (Projectile) level.entities.get(i / 2);
-			assertEquals(shots[i + 1] + "Entity", shot.getClass().getSimpleName());
+			var shot = (Projectile) assertInstanceOf((Class<?>) shots[i + 1], level.entities.get(i / 2));
 			assertSame(player, shot.m_19749_());
 			item.m_7203_(client, new LocalPlayer(client), MAIN_HAND);
 		}
