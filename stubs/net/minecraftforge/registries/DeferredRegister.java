@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -53,9 +52,5 @@ public class DeferredRegister<T> {
 			if (registry != null)
 				registry.register(object.getId(), object.get());
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries;
 	}
 }

@@ -31,9 +31,4 @@ public class MutableComponent implements Component {
 		var in = MutableComponent.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 		return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -31,12 +30,8 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
 	public final float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {

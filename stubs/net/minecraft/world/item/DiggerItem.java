@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class DiggerItem extends TieredItem {
+public class DiggerItem extends Item {
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 
 	@Override

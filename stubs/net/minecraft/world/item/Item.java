@@ -20,10 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final Item.Properties properties;
-
 	public Item(Item.Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -63,22 +60,15 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-		public Item craftingRemainingItem;
-
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

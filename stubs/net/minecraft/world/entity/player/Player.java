@@ -34,10 +34,4 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_ = null;
 	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-	}
 }
