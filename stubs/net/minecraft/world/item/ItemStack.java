@@ -8,6 +8,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private Component hoverName;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -35,10 +36,11 @@ public final class ItemStack {
 	}
 
 	public Component m_41786_() {
-		return Component.m_237115_(m_41720_().m_5524_());
+		return hoverName != null ? hoverName : Component.m_237115_(m_41720_().m_5524_());
 	}
 
-	public Component m_41611_() {
-		return Component.m_237113_("[" + m_41786_().getString() + "]");
+	public ItemStack m_41714_(Component name) {
+		hoverName = name;
+		return this;
 	}
 }

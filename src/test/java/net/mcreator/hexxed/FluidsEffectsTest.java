@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.FluidType;
@@ -55,24 +54,19 @@ public class FluidsEffectsTest extends HexxedTest {
 	}
 
 	@Test
-	public void blackHoleRemovesAnEntityAndRefillsItsSpotUnlessSurrounded() {
+	public void blackHoleRemovesAnEntityAndSpreadsToItsNeighbours() {
 		Block hole = HexxedModBlocks.BLACK_HOLE.get();
 		BlockPos pos = new BlockPos(3, 64, 5);
+		level.m_7731_(pos, hole.m_49966_(), 3);
+		level.m_7731_(new BlockPos(2, 64, 5), HexxedModBlocks.ENDOPLASMIC_BRICKS.get().m_49966_(), 3);
 		hole.m_7892_(hole.m_49966_(), level, pos, player);
 		assertTrue(player.m_213877_());
 		tick(49);
-		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		assertEquals(HexxedModBlocks.ENDOPLASMIC_BRICKS.get(), level.m_8055_(new BlockPos(2, 64, 5)).m_60734_());
 		tick(1);
-		assertEquals(hole, level.m_8055_(pos).m_60734_());
-		level.blocks.clear();
-		for (int x = 2; x <= 4; x++)
-			for (int y = 63; y <= 65; y++)
-				for (int z = 4; z <= 6; z++)
-					if (x != 3 || z != 5)
-						level.m_7731_(new BlockPos(x, y, z), hole.m_49966_(), 3);
-		hole.m_7892_(hole.m_49966_(), level, pos, player);
-		tick(50);
-		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		assertEquals(25, level.blocks.size());
+		assertTrue(level.blocks.values().stream().allMatch(state -> state.m_60734_() == hole));
+		assertEquals(hole, level.m_8055_(new BlockPos(4, 65, 6)).m_60734_());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.mcreator.hexxed.init.HexxedModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.EntityHitResult;
@@ -84,7 +85,10 @@ public class RangedTest extends HexxedTest {
 
 	@Test
 	public void relicHerald() {
-		RELICOFTHE_CHANGEROF_WAYS.get().m_6883_(ItemStack.f_41583_, level, player, 0, true);
+		ItemStack relic = new ItemStack(RELICOFTHE_CHANGEROF_WAYS.get());
+		relic.m_41720_().m_6883_(relic, level, player, 0, true);
 		assertEquals("Herald of Tzeentch", player.m_7770_().getString());
+		relic.m_41720_().m_6883_(relic.m_41714_(Component.m_237113_("Eye of Wisdom")), level, player, 0, true);
+		assertEquals("Magnus the Red, Primarch of Tzeentch", player.m_7770_().getString());
 	}
 }

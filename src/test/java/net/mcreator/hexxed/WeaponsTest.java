@@ -104,9 +104,9 @@ public class WeaponsTest extends HexxedTest {
 
 	@Test
 	public void heralds() {
-		herald(THE_AXETO_CLEAVETHE_WORLD, "Herald of Khorne");
-		herald(THE_SCYTHEOF_TWELVE_PLAGUES, "Herald of Nurgle");
-		herald(THE_WHIPOF_EXCESSIVE_PLEASURE_FOUNDIN_TORMENT, "Herald of Slaanesh");
+		herald(THE_AXETO_CLEAVETHE_WORLD, "Herald of Khorne", "World Eater", "Angron, Daemon Primarch of Khorne");
+		herald(THE_SCYTHEOF_TWELVE_PLAGUES, "Herald of Nurgle", "Silence", "Mortarian, Daemon Primarch of Nurgle");
+		herald(THE_WHIPOF_EXCESSIVE_PLEASURE_FOUNDIN_TORMENT, "Herald of Slaanesh", "Ecstasy", "Fulgrim, Perfectionist Primarch of Slaanesh ");
 	}
 
 	@Test
@@ -180,12 +180,14 @@ public class WeaponsTest extends HexxedTest {
 		assertEquals(newOff, player.m_21206_().m_41720_());
 	}
 
-	private void herald(RegistryObject<Item> item, String name) {
+	private void herald(RegistryObject<Item> item, String name, String special, String primarch) {
 		ServerPlayer holder = new ServerPlayer(level);
 		item.get().m_6883_(new ItemStack(item.get()), level, holder, 0, false);
 		assertNull(holder.m_7770_());
 		item.get().m_6883_(new ItemStack(item.get()), level, holder, 0, true);
 		assertEquals(name, holder.m_7770_().getString());
+		item.get().m_6883_(new ItemStack(item.get()).m_41714_(Component.m_237113_(special)), level, holder, 0, true);
+		assertEquals(primarch, holder.m_7770_().getString());
 	}
 
 	private void shatter(RegistryObject<Item> item, Class<?> menu) {

@@ -29,6 +29,6 @@ public class RelicoftheChangerofWaysItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			RelicoftheChangerofWaysItemInHandTickProcedure.execute(entity);
+			RelicoftheChangerofWaysItemInHandTickProcedure.execute(entity, itemstack);
 	}
 }

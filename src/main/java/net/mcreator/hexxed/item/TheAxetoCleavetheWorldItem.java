@@ -52,6 +52,6 @@ public class TheAxetoCleavetheWorldItem extends AxeItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			TheAxetoCleavetheWorldToolInHandTickProcedure.execute(entity);
+			TheAxetoCleavetheWorldToolInHandTickProcedure.execute(entity, itemstack);
 	}
 }

@@ -52,6 +52,6 @@ public class TheScytheofTwelvePlaguesItem extends HoeItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			TheScytheofTwelvePlaguesToolInHandTickProcedure.execute(entity);
+			TheScytheofTwelvePlaguesToolInHandTickProcedure.execute(entity, itemstack);
 	}
 }

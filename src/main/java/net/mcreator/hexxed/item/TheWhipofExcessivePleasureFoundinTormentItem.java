@@ -43,6 +43,6 @@ public class TheWhipofExcessivePleasureFoundinTormentItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			TheWhipofExcessivePleasureFoundinTormentToolInHandTickProcedure.execute(entity);
+			TheWhipofExcessivePleasureFoundinTormentToolInHandTickProcedure.execute(entity, itemstack);
 	}
 }

@@ -14,53 +14,53 @@ public class BLACKHOLEBlockAddedProcedure {
 			entity.m_146870_();
 		HexxedMod.queueServerWork(50, () -> {
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 			if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == HexxedModBlocks.BLACK_HOLE.get()))
-				world.m_7731_(BlockPos.m_274561_(x, y, z), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), HexxedModBlocks.BLACK_HOLE.get().m_49966_(), 3);
 		});
 	}
 }
