@@ -11,6 +11,6 @@ public class RelicoftheChangerofWaysRangedItemShootsProjectileProcedure {
 		if (entity == null)
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && entity instanceof Player _player)
-			_player.m_36335_().m_41524_(HexxedModItems.RELICOFTHE_CHANGEROF_WAYS.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 100, 300));
+			_player.m_36335_().m_41524_(HexxedModItems.RELICOFTHE_CHANGEROF_WAYS.get(), Mth.m_216271_(RandomSource.m_216327_(), 100, 300));
 	}
 }

@@ -10,6 +10,6 @@ public class SpellnadeProjectileHitsLivingEntityProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, (int) 80, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 80, 3, 3, 3, 1);
 	}
 }
