@@ -36,10 +36,10 @@ public class NeedlePointRapierLivingEntityIsHitWithToolProcedure {
 				}, _bpos);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§0 YOUR SCREEN HAS SHATTERED, "), (true));
+				_player.m_5661_(Component.m_237113_("§0 YOUR SCREEN HAS SHATTERED, "), true);
 			HexxedMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("§0 PRESS \"E\" OR \"ESC\" TO ESCAPE!!!"), (true));
+					_player.m_5661_(Component.m_237113_("§0 PRESS \"E\" OR \"ESC\" TO ESCAPE!!!"), true);
 			});
 		}
 	}

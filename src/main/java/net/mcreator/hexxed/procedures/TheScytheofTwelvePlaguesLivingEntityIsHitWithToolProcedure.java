@@ -15,13 +15,13 @@ public class TheScytheofTwelvePlaguesLivingEntityIsHitWithToolProcedure {
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get()))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get()), 600, 1));
+					_entity.m_7292_(new MobEffectInstance(HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get(), 600, 1));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get()), 600, 1));
+					_entity.m_7292_(new MobEffectInstance(HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get(), 600, 1));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42688_) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get()), 600, 1));
+					_entity.m_7292_(new MobEffectInstance(HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get(), 600, 1));
 			} else {
 				if (Math.random() < 0.5 && Math.random() < 0.5) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -58,7 +58,7 @@ public class TheScytheofTwelvePlaguesLivingEntityIsHitWithToolProcedure {
 																_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1));
 															if (Math.random() < 0.5) {
 																if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																	_entity.m_7292_(new MobEffectInstance((HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get()), 60, 1));
+																	_entity.m_7292_(new MobEffectInstance(HexxedModMobEffects.THE_PLAGUE_OF_NURGLE.get(), 60, 1));
 															}
 														}
 													}
